@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * Implementers are Serializable through this interface, so every one of them sees the
- * serialVersionUID declared below as an inherited constant rather than a field it must declare
- * itself.
+ * serialVersionUID declared below as an inherited constant, which serialization ignores for
+ * them: one that needs a fixed value declares its own.
  */
 public interface Versioned extends Serializable
 {
