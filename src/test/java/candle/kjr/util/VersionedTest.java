@@ -24,7 +24,7 @@ public class VersionedTest
   }
 
   @Test
-  public void roundTripsUnderInterfaceUid() throws Exception
+  public void roundTripsAndKeepsInterfaceUid() throws Exception
   {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try (ObjectOutputStream out = new ObjectOutputStream(bytes)) { out.writeObject(new Build()); }
